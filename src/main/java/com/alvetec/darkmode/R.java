@@ -1,0 +1,5 @@
+package com.alvetec.darkmode;
+
+public final class R {
+	private R() {}
+}
